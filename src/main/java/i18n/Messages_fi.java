@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-public class Messages_messages_fi extends ResourceBundle {
+public class Messages_fi extends ResourceBundle {
 	private static final Object[] table;
 	static {
 		Object[] o = new Object[3418];
