@@ -2286,7 +2286,7 @@ public class Messages extends java.util.ResourceBundle {
     t[5143] = "Next Year";
     t[5154] = "Study Delete";
     t[5155] = "Study Delete";
-    t[5158] = "Error message\u0004Failed to load configuration setting: {0}";
+    t[5158] = "Error Message\u0004Failed to load configuration setting: {0}";
     t[5159] = "Failed to load configuration setting: {0}";
     t[5160] = "Unknown Object";
     t[5161] = "Unknown Object";
