@@ -1649,8 +1649,7 @@ public class Messages_fi extends ResourceBundle {
 	public Object handleGetObject(String key) throws MissingResourceException {
 		Object value = lookup(key);
 		if (value instanceof String[]) {
-			String[] values = (String[]) value;
-			return values[0];
+			return ((String[]) value)[0];
 		}
 		return value;
 	}
