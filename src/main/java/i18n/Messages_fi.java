@@ -1678,7 +1678,7 @@ public class Messages_fi extends ResourceBundle {
 	}
 
 	public static long pluralEval(long n) {
-		return (((n) != (1)) ? 1 : 0);
+		return (n != 1 ? 1 : 0);
 	}
 
 	public ResourceBundle getParent() {
